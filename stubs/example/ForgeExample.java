@@ -39,14 +39,17 @@ public class ForgeExample {
 		return modid;
 	}
 
+	public static List<ResourceLocation> tab(ResourceLocation key) {
+		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
+		FMLJavaModLoadingContext.get().getModEventBus().post(event);
+		return event.entries.stream().map(ForgeRegistries.ITEMS::getKey).toList();
+	}
+
 	public static void main(String[] args) throws Exception {
 		String modid = load();
-		BuildCreativeModeTabContentsEvent tab = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256869_);
-		FMLJavaModLoadingContext.get().getModEventBus().post(tab);
 		System.out.println("sound events: " + ForgeRegistries.SOUND_EVENTS.entries.size());
 		System.out.println("items: " + ForgeRegistries.ITEMS.entries.size());
-		List<ResourceLocation> ids = tab.entries.stream().map(ForgeRegistries.ITEMS::getKey).toList();
-		System.out.println(CreativeModeTabs.f_256869_ + " tab: " + ids);
+		System.out.println(CreativeModeTabs.f_256869_ + " tab: " + tab(CreativeModeTabs.f_256869_));
 		for (String arg : args) {
 			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(modid, arg));
 			if (item instanceof RecordItem disc)

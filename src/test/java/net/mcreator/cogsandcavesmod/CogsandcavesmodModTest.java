@@ -11,8 +11,6 @@ import example.ForgeExample;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.RecordItem;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -30,12 +28,6 @@ public class CogsandcavesmodModTest {
 		return Stream.of(paths).map(path -> new ResourceLocation("cogsandcavesmod", path)).toList();
 	}
 
-	private static List<ResourceLocation> tab(ResourceLocation key) {
-		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
-		FMLJavaModLoadingContext.get().getModEventBus().post(event);
-		return event.entries.stream().map(ForgeRegistries.ITEMS::getKey).toList();
-	}
-
 	@Test
 	public void loadingRegistersTheSoundsAndItems() {
 		assertEquals(ids("impiiinundatio", "infamyofcrete", "quantum", "quantumflipside", "clairdelunedisc"), List.copyOf(ForgeRegistries.SOUND_EVENTS.entries.keySet()));
@@ -51,7 +43,7 @@ public class CogsandcavesmodModTest {
 
 	@Test
 	public void onlyToolsAndUtilitiesGetsTheItems() {
-		assertEquals(ITEMS, tab(CreativeModeTabs.f_256869_));
-		assertEquals(List.of(), tab(new ResourceLocation("minecraft", "combat")));
+		assertEquals(ITEMS, ForgeExample.tab(CreativeModeTabs.f_256869_));
+		assertEquals(List.of(), ForgeExample.tab(new ResourceLocation("minecraft", "combat")));
 	}
 }
